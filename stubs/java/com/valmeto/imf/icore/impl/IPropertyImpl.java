@@ -45,8 +45,4 @@ public class IPropertyImpl extends IModelElementImpl implements IPropertyInterna
     public boolean isCollection() {
         return upperBound != 1;
     }
-
-    public String toString() {
-        return name;
-    }
 }
