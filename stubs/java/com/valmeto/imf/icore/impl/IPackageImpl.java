@@ -1,6 +1,7 @@
 // Stand-in for the IMF metadata runtime, which is not part of this project.
 package com.valmeto.imf.icore.impl;
 
+import com.valmeto.imf.icore.IAnnotationTarget;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IMFRuntime;
@@ -136,6 +137,14 @@ public abstract class IPackageImpl implements IPackage
     protected void initIClass(IClass iClass, String name, boolean isAbstract, int kind, int referability,
             boolean flag1, boolean flag2, String comment, boolean flag3, boolean flag4, boolean flag5) {
         ((IClassImpl) iClass).init(name, isAbstract, kind, referability);
+    }
+
+    /**
+     * Initializes an annotation class that may be attached to properties.
+     */
+    protected void initPropertyAnnotationClass(IClass iClass, String name) {
+        initIClass(iClass, name, false, IS_ANNOTATION_CLASS, IS_NOT_REFERABLE, false, false, "", false, false, false);
+        ((IClassImpl) iClass).getMutableListOfAnnotationTargets().add(IAnnotationTarget.PROPERTY);
     }
 
     protected void initIProperty(IProperty property, IType type, String name, Object defaultValue,

@@ -2,9 +2,7 @@
 package com.valmeto.imf.annotations.constraints.impl;
 
 import com.valmeto.imf.annotations.constraints.ConstraintsIPackage;
-import com.valmeto.imf.icore.IAnnotationTarget;
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.impl.IClassImpl;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.SupplierFactory;
 
@@ -50,11 +48,8 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
     public void initializePackageContents() {
         setName("constraints");
         setNsPrefix("com.valmeto.imf.annotations");
-        String[] names = { "Length", "Pattern", "Persistence" };
-        for (int i = 0; i < names.length; i++) {
-            IClass annotationClass = (IClass) types.get(i);
-            initIClass(annotationClass, names[i], false, IS_ANNOTATION_CLASS, IS_NOT_REFERABLE, false, false, "", false, false, false);
-            ((IClassImpl) annotationClass).getMutableListOfAnnotationTargets().add(IAnnotationTarget.PROPERTY);
-        }
+        initPropertyAnnotationClass(lengthIClass, "Length");
+        initPropertyAnnotationClass(patternIClass, "Pattern");
+        initPropertyAnnotationClass(persistenceIClass, "Persistence");
     }
 }

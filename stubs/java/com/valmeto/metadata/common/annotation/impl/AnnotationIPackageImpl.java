@@ -1,9 +1,7 @@
 // Stand-in for the annotation model module, which is not part of this project.
 package com.valmeto.metadata.common.annotation.impl;
 
-import com.valmeto.imf.icore.IAnnotationTarget;
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.impl.IClassImpl;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.impl.SupplierFactory;
 import com.valmeto.metadata.common.annotation.AnnotationIPackage;
@@ -43,9 +41,7 @@ public final class AnnotationIPackageImpl extends IPackageImpl implements Annota
     public void initializePackageContents() {
         setName("annotation");
         setNsPrefix("com.valmeto.metadata.common");
-        initIClass(invalidCharactersIClass, "InvalidCharacters", false, IS_ANNOTATION_CLASS, IS_NOT_REFERABLE, false, false, "", false, false, false);
-        initIClass(reservedKeywordsIClass, "ReservedKeywords", false, IS_ANNOTATION_CLASS, IS_NOT_REFERABLE, false, false, "", false, false, false);
-        ((IClassImpl) invalidCharactersIClass).getMutableListOfAnnotationTargets().add(IAnnotationTarget.PROPERTY);
-        ((IClassImpl) reservedKeywordsIClass).getMutableListOfAnnotationTargets().add(IAnnotationTarget.PROPERTY);
+        initPropertyAnnotationClass(invalidCharactersIClass, "InvalidCharacters");
+        initPropertyAnnotationClass(reservedKeywordsIClass, "ReservedKeywords");
     }
 }
