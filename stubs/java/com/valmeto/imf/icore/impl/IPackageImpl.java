@@ -59,6 +59,13 @@ public abstract class IPackageImpl implements IPackage
     }
 
     /**
+     * Builds a stand-in package whose factory creates the classes registered with it.
+     */
+    protected IPackageImpl() {
+        this.factory = new SupplierFactory(this);
+    }
+
+    /**
      * Returns the registered package of a name, or builds, initializes and registers it.
      */
     protected static IPackage initPackage(String qualifiedName, Supplier<? extends IPackageImpl> maker) {

@@ -16,8 +16,6 @@ public final class IcoreIPackageImpl extends IPackageImpl implements IcoreIPacka
     private IDatatype booleanIDatatype;
 
     private IcoreIPackageImpl() {
-        super(null);
-        setFactory(new SupplierFactory(this));
     }
 
     public static IcoreIPackage init() {

@@ -4,7 +4,6 @@ package com.valmeto.imf.annotations.constraints.impl;
 import com.valmeto.imf.annotations.constraints.ConstraintsIPackage;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.impl.IPackageImpl;
-import com.valmeto.imf.icore.impl.SupplierFactory;
 
 /**
  * The constraints package: the annotation classes Length, Pattern and Persistence, which
@@ -19,8 +18,6 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
     private IClass persistenceIClass;
 
     private ConstraintsIPackageImpl() {
-        super(null);
-        setFactory(new SupplierFactory(this));
     }
 
     public static ConstraintsIPackage init() {

@@ -3,7 +3,6 @@ package com.valmeto.metadata.common.annotation.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.impl.IPackageImpl;
-import com.valmeto.imf.icore.impl.SupplierFactory;
 import com.valmeto.metadata.common.annotation.AnnotationIPackage;
 
 /**
@@ -17,8 +16,6 @@ public final class AnnotationIPackageImpl extends IPackageImpl implements Annota
     private IClass reservedKeywordsIClass;
 
     private AnnotationIPackageImpl() {
-        super(null);
-        setFactory(new SupplierFactory(this));
     }
 
     public static AnnotationIPackage init() {

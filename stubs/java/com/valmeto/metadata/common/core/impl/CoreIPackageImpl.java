@@ -5,7 +5,6 @@ import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
-import com.valmeto.imf.icore.impl.SupplierFactory;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
 
@@ -19,8 +18,6 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
     private IClass namedElementIClass;
 
     private CoreIPackageImpl() {
-        super(null);
-        setFactory(new SupplierFactory(this));
     }
 
     public static CoreIPackage init() {

@@ -21,8 +21,6 @@ public final class ParameterIPackageImpl extends IPackageImpl implements Paramet
     private IClass stringParameterValueIClass;
 
     private ParameterIPackageImpl() {
-        super(null);
-        setFactory(new SupplierFactory(this));
     }
 
     public static ParameterIPackage init() {
