@@ -159,6 +159,7 @@ class ConnectInfoObjectsTest {
         JDBCConnectInfo copy = JDBC.createJDBCConnectInfo();
         copy.setPassword(stored, true);
         assertEquals("s3cret", copy.getPassword());
+        assertEquals("password:  -> s3cret", events.get(1));
         JDBCConnectInfo reflective = JDBC.createJDBCConnectInfo();
         reflective.iSet(JDBCConnectInfo.Properties.PASSWORD, stored, true);
         assertEquals(stored, reflective.getPassword(true));
@@ -221,6 +222,9 @@ class ConnectInfoObjectsTest {
         assertEquals("JDBC", constraint.getRequiredType());
         constraint.setRequiredType(null);
         assertEquals("", constraint.iGet(requiredType));
+        constraint.iInverseSet(requiredType, null);
+        constraint.setRequiredType("JDBC");
+        assertEquals("JDBC", constraint.getRequiredType());
     }
 
     private static ConnectInfo delegateOf(ConnectInfo target) {

@@ -26,7 +26,7 @@ public abstract class NamedElementImpl extends ElementImpl implements NamedEleme
     }
 
     public void setName(String value) {
-        if (name.equals(value)) {
+        if ((value == null ? "" : value).equals(name)) {
             return;
         }
         checkResolved();
@@ -38,7 +38,7 @@ public abstract class NamedElementImpl extends ElementImpl implements NamedEleme
     }
 
     private void setDescription(String value) {
-        if (description.equals(value)) {
+        if ((value == null ? "" : value).equals(description)) {
             return;
         }
         checkResolved();

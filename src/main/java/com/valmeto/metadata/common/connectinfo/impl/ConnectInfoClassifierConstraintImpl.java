@@ -40,14 +40,13 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
      * @param value the required type tag; null is stored as an empty string
      */
     public void setRequiredType(String value) {
-        // Unchanged values return early. A null argument never matches here because equals(null)
-        // is false for the non-null field, so null always reaches the normalization below.
-        if (this.requiredType.equals(value)) {
+        // Unchanged values return early. Null is compared as "", the form it is stored in, and
+        // the field, which iInverseSet may have left null, is only the argument of equals.
+        if ((value == null ? "" : value).equals(this.requiredType)) {
             return;
         }
         
-        // Null is stored as "". This keeps requiredType non-null, so the equals call above cannot
-        // throw.
+        // Null is stored as "".
         if (value == null) {
             value = "";
         }

@@ -48,9 +48,8 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 
 	public void setConnectionType(String connectionType){
 		// This short-circuit runs before the proxy check, so setting the current value returns
-		// without resolving a proxy. A null argument never equals the field, so it always gets
-		// past this check.
-		if(this.connectionType.equals(connectionType))
+		// without resolving a proxy. A null argument is compared as "", the form it is stored in.
+		if((connectionType == null ? "" : connectionType).equals(this.connectionType))
 			return;
 
 		if(iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
@@ -58,8 +57,7 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 
 		String oldVal = this.connectionType ;
 
-		// This setter stores null as an empty string. As a result, a null on an already empty
-		// value still fires a change event from "" to "".
+		// This setter stores null as an empty string.
 		if(connectionType == null)
 			connectionType = "";
 		this.connectionType = connectionType ;

@@ -19,8 +19,8 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 	private static int PROPERTY_ID;
 
 	/**
-	 * Fields start as "" and the setters turn null into "", so the equals calls in the setters
-	 * have a non-null receiver.
+	 * Fields start as "" and the setters turn null into "". iInverseSet may store null, so the
+	 * setters compare the new value, with null taken as "", against the field.
 	 */
 	protected String connectionString = "";
 	protected String dataStoreType = "";
@@ -62,7 +62,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 	
     	// The equality check runs before the proxy check, so setting the current value on an
     	// unresolved proxy returns without throwing.
-    	if (this.connectionString.equals(connectionString)) {
+    	if ((connectionString == null ? "" : connectionString).equals(this.connectionString)) {
     		return;
     	}
 
@@ -94,7 +94,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 	@Override
 	public void setDataStoreType (String dataStoreType) {
 	
-    	if (this.dataStoreType.equals(dataStoreType)) {
+    	if ((dataStoreType == null ? "" : dataStoreType).equals(this.dataStoreType)) {
     		return;
     	}
 
@@ -132,7 +132,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 
     	// The plain text of the stored value is compared with the new plain value, so setting the
     	// same password stores nothing and sends no event.
-    	if (oldVal.equals(password)) {
+    	if ((password == null ? "" : password).equals(oldVal)) {
     		return;
     	}
     	
@@ -169,7 +169,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		// When encrypted is true, the input is already in stored form and is compared directly
 		// with the field. When it is false, it is compared with the decrypted field.
 		if (encrypted) {
-			if (this.password.equals(password)) {
+			if ((password == null ? "" : password).equals(this.password)) {
 				return;
 			}
 		}
@@ -177,7 +177,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
     	String oldVal = decrypt(this.password, JDBCConnectInfo.Properties.PASSWORD, this);
 
     	if (!encrypted) {
-    		if (oldVal.equals(password)) {
+    		if ((password == null ? "" : password).equals(oldVal)) {
     			return;
     		}
 		}
@@ -192,7 +192,9 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
     	}
 
     	if (IMFRuntime.getInstance().isListenerActive()) {
-    		IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, JDBCConnectInfo.Properties.PASSWORD, oldVal, password);
+    		// Listeners get plain values, so an already encrypted input is decrypted for the event.
+    		IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, JDBCConnectInfo.Properties.PASSWORD, oldVal,
+    				encrypted ? decrypt(password, JDBCConnectInfo.Properties.PASSWORD, this) : password);
     	}
 	}
 	@Override
@@ -208,7 +210,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 	@Override
 	public void setUserName (String userName) {
 	
-    	if (this.userName.equals(userName)) {
+    	if ((userName == null ? "" : userName).equals(this.userName)) {
     		return;
     	}
 

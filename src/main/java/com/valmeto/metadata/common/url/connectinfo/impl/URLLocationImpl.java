@@ -62,9 +62,8 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 	@Override
 	public void setLocatorURL(final String newLocatorURL) {
 		// An equal value returns before the proxy check, so it fires no change event and an
-		// unresolved proxy does not throw. For example, null against a stored "" is not equal, so
-		// it goes on to store "" and reports a change from "" to "".
-		if (locatorURL.equals(newLocatorURL)) {
+		// unresolved proxy does not throw. Null is compared as "", the form it is stored in.
+		if ((newLocatorURL == null ? "" : newLocatorURL).equals(locatorURL)) {
 			return;
 		}
 		if (!this.iIsProxy() || (this.isResolvingProxy() || this.resolveProxyUsingCallback())) {

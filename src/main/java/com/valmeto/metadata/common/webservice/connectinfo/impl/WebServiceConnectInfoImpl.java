@@ -82,9 +82,9 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
      */
     public void setPassword(String newPassword) {
         // This equality test runs before the proxy check, so assigning the current value to an
-        // unresolved proxy returns quietly instead of throwing. The field is never null here when
-        // only setters have written it, since it starts as "" and null input is stored as "".
-        if (this.password.equals(newPassword)) {
+        // unresolved proxy returns quietly instead of throwing. Null input is compared as "", the
+        // form it is stored in; the field may be null after iInverseSet.
+        if ((newPassword == null ? "" : newPassword).equals(this.password)) {
             return;
         }
 
@@ -130,7 +130,7 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
      *
      */
     public void setUrl(String newUrl) {
-        if (this.url.equals(newUrl)) {
+        if ((newUrl == null ? "" : newUrl).equals(this.url)) {
             return;
         }
 
@@ -172,7 +172,7 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
      *
      */
     public void setUserName(String newUserName) {
-        if (this.userName.equals(newUserName)) {
+        if ((newUserName == null ? "" : newUserName).equals(this.userName)) {
             return;
         }
 
