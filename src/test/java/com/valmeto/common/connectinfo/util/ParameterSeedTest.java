@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the parameter seeds give their types and register them under their identities.
+ * The parameter seeds give their types and register them under their identities.
  */
 class ParameterSeedTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: the packages load and register, and their metamodel reads as generated.
+ * The packages load and register, and their metamodel reads as generated.
  */
 class ConnectInfoMetamodelTest {
 

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 to 8 and 11: creating, editing and reading model objects, and the rules they keep.
+ * Creating, editing and reading model objects, and the rules they keep.
  */
 class ConnectInfoObjectsTest {
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: proxies hold their identity and are usable only once the runtime's resolver fills them.
+ * Proxies hold their identity and are usable only once the runtime's resolver fills them.
  */
 class ConnectInfoProxyTest {
 
