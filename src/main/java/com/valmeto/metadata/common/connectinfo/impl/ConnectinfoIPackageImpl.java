@@ -179,21 +179,21 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     /**
      * Reference to the instance of the {@link com.valmeto.imf.icore.IcoreIPackage}
      */
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
     
     
 	
 	/**
 	 * Reference to the instance of the {@link com.valmeto.metadata.common.parameter.ParameterIPackage}
      */
-    private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
+    private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
     
     
 	
 	/**
 	 * Reference to the instance of the {@link com.valmeto.metadata.common.core.CoreIPackage}
      */
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
     
     
 	
@@ -241,25 +241,25 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 			}
 	
 		    // Otherwise create the package
-		    ConnectinfoIPackageImpl theComInformaticaMetadataCommonConnectinfoIPackage = new ConnectinfoIPackageImpl();
+		    ConnectinfoIPackageImpl theComValmetoMetadataCommonConnectinfoIPackage = new ConnectinfoIPackageImpl();
 	            
 		    // createPackageContents() must run before initializePackageContents(). The latter
 		    // reads the IClass fields and looks properties up by position in
 		    // getAllProperties(true), and both are null or empty until creation has run.
-		    theComInformaticaMetadataCommonConnectinfoIPackage.createPackageContents();
+		    theComValmetoMetadataCommonConnectinfoIPackage.createPackageContents();
     		// Registration comes only after full initialization. Because other callers take the
     		// same lock, they never see a half-built package in the registry.
-    		theComInformaticaMetadataCommonConnectinfoIPackage.initializePackageContents();
+    		theComValmetoMetadataCommonConnectinfoIPackage.initializePackageContents();
 
 			// register with IMF runtime 
-    		imfRuntime.registerPackage(theComInformaticaMetadataCommonConnectinfoIPackage);
+    		imfRuntime.registerPackage(theComValmetoMetadataCommonConnectinfoIPackage);
 		    
 		    
 		    LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage: exit 'init()'");
 	
 			// This returns the instance that was just registered, which is the one later init()
 			// calls will get from the registry.
-			return theComInformaticaMetadataCommonConnectinfoIPackage;
+			return theComValmetoMetadataCommonConnectinfoIPackage;
 		}
 	}
     

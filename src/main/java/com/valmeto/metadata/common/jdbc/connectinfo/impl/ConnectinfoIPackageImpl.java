@@ -104,36 +104,36 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
     private IClass aJDBCConnectInfoIClass = null;
 
     /**
-     * The Package for Package <b>com&#46;informatica&#46;imf&#46;icore</b>.
+     * The Package for Package <b>com&#46;valmeto&#46;imf&#46;icore</b>.
      * created with IMF version: 9.5.0
      * <!-- begin-user-doc -->
      * 
      */
-    private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 
     /**
-     * The Package for Package <b>com&#46;informatica&#46;metadata&#46;common&#46;parameter</b>.
+     * The Package for Package <b>com&#46;valmeto&#46;metadata&#46;common&#46;parameter</b>.
      * created with IMF version: 9.5.0
      * <!-- begin-user-doc -->
      * 
      */
-    private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
+    private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
 
     /**
-     * The Package for Package <b>com&#46;informatica&#46;metadata&#46;common&#46;core</b>.
+     * The Package for Package <b>com&#46;valmeto&#46;metadata&#46;common&#46;core</b>.
      * created with IMF version: 9.5.0
      * <!-- begin-user-doc -->
      * 
      */
-    private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
+    private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
 
     /**
-     * The Package for Package <b>com&#46;informatica&#46;metadata&#46;common&#46;connectinfo</b>.
+     * The Package for Package <b>com&#46;valmeto&#46;metadata&#46;common&#46;connectinfo</b>.
      * created with IMF version: 9.5.0
      * <!-- begin-user-doc -->
      * 
      */
-    private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataCommonConnectinfoIPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl) com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE;
+    private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComValmetoMetadataCommonConnectinfoIPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl) com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE;
 
     /**
      * Creates an instance of the Package.
@@ -177,19 +177,19 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
                         .getIPackageForName("com.valmeto.metadata.common.jdbc.connectinfo");
             }
 
-            ConnectinfoIPackageImpl theComInformaticaMetadataCommonJdbcConnectinfoIPackage = new ConnectinfoIPackageImpl();
+            ConnectinfoIPackageImpl theComValmetoMetadataCommonJdbcConnectinfoIPackage = new ConnectinfoIPackageImpl();
 
             // Create package meta-data objects
-            theComInformaticaMetadataCommonJdbcConnectinfoIPackage
+            theComValmetoMetadataCommonJdbcConnectinfoIPackage
                     .createPackageContents();
 
             // Initialize created meta-data
-            theComInformaticaMetadataCommonJdbcConnectinfoIPackage
+            theComValmetoMetadataCommonJdbcConnectinfoIPackage
                     .initializePackageContents();
 
             // Register package
             _imfRuntime
-                    .registerPackage(theComInformaticaMetadataCommonJdbcConnectinfoIPackage);
+                    .registerPackage(theComValmetoMetadataCommonJdbcConnectinfoIPackage);
 
             if (LOGGER.isLoggable(Level.FINE)) {
                 LOGGER
@@ -198,7 +198,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
                                 + ": exit 'init()'");
             }
 
-            return theComInformaticaMetadataCommonJdbcConnectinfoIPackage;
+            return theComValmetoMetadataCommonJdbcConnectinfoIPackage;
         }
     }
 

@@ -49,10 +49,10 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 	 * Reading these I_INSTANCE fields during class initialization makes the dependent packages
 	 * initialize before init() runs, so addSuperTypesToClasses can fetch ConnectInfo's IClass.
 	 */
-	private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl)IcoreIPackage.I_INSTANCE;
-	private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl)ParameterIPackage.I_INSTANCE;
-	private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl)CoreIPackage.I_INSTANCE;
-	private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataCommonConnectinfoIPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl)com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE;
+	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl)IcoreIPackage.I_INSTANCE;
+	private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = (ParameterIPackageImpl)ParameterIPackage.I_INSTANCE;
+	private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = (CoreIPackageImpl)CoreIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComValmetoMetadataCommonConnectinfoIPackage = (com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl)com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE;
 
 	/**
 	* Specify the version of the package.
@@ -74,14 +74,14 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 				LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.url.connectinfo.ConnectinfoIPackage: already initialized");
 				return (ConnectinfoIPackage) imfRuntime.getIPackageForName(I_QUALIFIED_NAME);
 			}
-			ConnectinfoIPackageImpl theComInformaticaMetadataCommonUrlConnectinfoIPackage = new ConnectinfoIPackageImpl();
+			ConnectinfoIPackageImpl theComValmetoMetadataCommonUrlConnectinfoIPackage = new ConnectinfoIPackageImpl();
 			// Creation must come before initialization, which looks up the property by id;
 			// registering last keeps a half-built package out of the registry.
-			theComInformaticaMetadataCommonUrlConnectinfoIPackage.createPackageContents();
-			theComInformaticaMetadataCommonUrlConnectinfoIPackage.initializePackageContents();
-			imfRuntime.registerPackage(theComInformaticaMetadataCommonUrlConnectinfoIPackage);
+			theComValmetoMetadataCommonUrlConnectinfoIPackage.createPackageContents();
+			theComValmetoMetadataCommonUrlConnectinfoIPackage.initializePackageContents();
+			imfRuntime.registerPackage(theComValmetoMetadataCommonUrlConnectinfoIPackage);
 			LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.url.connectinfo.ConnectinfoIPackage: exit 'init()'");
-			return theComInformaticaMetadataCommonUrlConnectinfoIPackage;
+			return theComValmetoMetadataCommonUrlConnectinfoIPackage;
 		}
 	}
 

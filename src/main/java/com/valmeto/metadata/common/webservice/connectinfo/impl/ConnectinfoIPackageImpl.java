@@ -57,17 +57,17 @@ public final class ConnectinfoIPackageImpl
 
 	private IClass webServiceConnectInfoIClass = null;
 
-	private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = 
+	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = 
 		(IcoreIPackageImpl)(Object)IcoreIPackage.I_INSTANCE;
 
-	private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = 
+	private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = 
 		(ParameterIPackageImpl)ParameterIPackage.I_INSTANCE;
 
-	private static CoreIPackageImpl theComInformaticaMetadataCommonCoreIPackage = 
+	private static CoreIPackageImpl theComValmetoMetadataCommonCoreIPackage = 
 		(CoreIPackageImpl)CoreIPackage.I_INSTANCE;
 
 
-	private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataCommonConnectinfoIPackage = 
+	private static com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl theComValmetoMetadataCommonConnectinfoIPackage = 
 		(com.valmeto.metadata.common.connectinfo.impl.ConnectinfoIPackageImpl)com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE;
 
 
@@ -90,17 +90,17 @@ public final class ConnectinfoIPackageImpl
 				LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.webservice.connectinfo.ConnectinfoIPackage: already initialized");
 				return (ConnectinfoIPackage)imfRuntime.getIPackageForName(ConnectinfoIPackage.I_QUALIFIED_NAME);
 			}
-			ConnectinfoIPackageImpl theComInformaticaMetadataCommonWebserviceConnectinfoIPackage = 
+			ConnectinfoIPackageImpl theComValmetoMetadataCommonWebserviceConnectinfoIPackage = 
 				(ConnectinfoIPackageImpl)new ConnectinfoIPackageImpl();
 
 
-			theComInformaticaMetadataCommonWebserviceConnectinfoIPackage.createPackageContents();
+			theComValmetoMetadataCommonWebserviceConnectinfoIPackage.createPackageContents();
 
-			theComInformaticaMetadataCommonWebserviceConnectinfoIPackage.initializePackageContents();
+			theComValmetoMetadataCommonWebserviceConnectinfoIPackage.initializePackageContents();
 			
-			imfRuntime.registerPackage(theComInformaticaMetadataCommonWebserviceConnectinfoIPackage);
+			imfRuntime.registerPackage(theComValmetoMetadataCommonWebserviceConnectinfoIPackage);
 			LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.common.webservice.connectinfo.ConnectinfoIPackage: exit 'init()'");
-			return theComInformaticaMetadataCommonWebserviceConnectinfoIPackage;
+			return theComValmetoMetadataCommonWebserviceConnectinfoIPackage;
 		}
 
 	}
