@@ -3,7 +3,6 @@ package com.valmeto.metadata.common.core.impl;
 
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
@@ -47,7 +46,7 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
         initIClass(namedElementIClass, "NamedElement", true, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         String[] names = { "name", "description" };
         for (int id = 0; id < names.length; id++) {
-            initIProperty((IProperty) namedElementIClass.getAllProperties(true).get(id), ICoreDatatypes.I_STRING, names[id], "",
+            initIProperty(namedElementIClass.getAllProperties(true).get(id), ICoreDatatypes.I_STRING, names[id], "",
                     1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_REDEFINABLE, "",
                     false, false, false, false, false, false, null);
         }

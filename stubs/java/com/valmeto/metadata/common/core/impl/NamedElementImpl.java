@@ -129,7 +129,7 @@ public abstract class NamedElementImpl extends ElementImpl implements NamedEleme
      * Binds the Properties constants to positions 0 and 1 of NamedElement's properties.
      */
     public static void initIProperties() {
-        NamedElement.Properties.NAME = (IProperty) CoreIPackage.I_INSTANCE.getNamedElementIClass().getAllProperties(true).get(0);
-        NamedElement.Properties.DESCRIPTION = (IProperty) CoreIPackage.I_INSTANCE.getNamedElementIClass().getAllProperties(true).get(1);
+        NamedElement.Properties.NAME = CoreIPackage.I_INSTANCE.getNamedElementIClass().getAllProperties(true).get(0);
+        NamedElement.Properties.DESCRIPTION = CoreIPackage.I_INSTANCE.getNamedElementIClass().getAllProperties(true).get(1);
     }
 }

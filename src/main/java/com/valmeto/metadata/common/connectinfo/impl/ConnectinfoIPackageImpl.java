@@ -179,7 +179,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     /**
      * Reference to the instance of the {@link com.valmeto.imf.icore.IcoreIPackage}
      */
-    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+    private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
     
     
 	

@@ -20,7 +20,7 @@ public interface ConnectinfoIPackage
      * JDBCConnectInfo.ICLASS reads it, so that constant depends on this one.
      */
     final static ConnectinfoIPackage I_INSTANCE =
-        (ConnectinfoIPackage) ConnectinfoIPackageImpl.init();
+        ConnectinfoIPackageImpl.init();
     
     IClass getJDBCConnectInfoIClass();
 

@@ -51,7 +51,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		// A non-proxy reads directly; a proxy reads only while resolving or after a successful
 		// callback, otherwise it throws.
 		if (!this.iIsProxy() || (this.isResolvingProxy() || this.resolveProxyUsingCallback())) {
-			return (String) locatorURL;
+			return locatorURL;
 		}
 		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 	}
@@ -67,7 +67,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 			return;
 		}
 		if (!this.iIsProxy() || (this.isResolvingProxy() || this.resolveProxyUsingCallback())) {
-			String oldVal = (String) locatorURL;
+			String oldVal = locatorURL;
 			locatorURL = (newLocatorURL == null) ? "" : newLocatorURL;
 			// The listener receives the old value and the new value after null has been mapped to
 			// "".

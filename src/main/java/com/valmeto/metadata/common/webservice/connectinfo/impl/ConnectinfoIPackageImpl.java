@@ -58,7 +58,7 @@ public final class ConnectinfoIPackageImpl
 	private IClass webServiceConnectInfoIClass = null;
 
 	private static IcoreIPackageImpl theComValmetoImfIcoreIPackage = 
-		(IcoreIPackageImpl)(Object)IcoreIPackage.I_INSTANCE;
+		(IcoreIPackageImpl)IcoreIPackage.I_INSTANCE;
 
 	private static ParameterIPackageImpl theComValmetoMetadataCommonParameterIPackage = 
 		(ParameterIPackageImpl)ParameterIPackage.I_INSTANCE;
@@ -91,7 +91,7 @@ public final class ConnectinfoIPackageImpl
 				return (ConnectinfoIPackage)imfRuntime.getIPackageForName(ConnectinfoIPackage.I_QUALIFIED_NAME);
 			}
 			ConnectinfoIPackageImpl theComValmetoMetadataCommonWebserviceConnectinfoIPackage = 
-				(ConnectinfoIPackageImpl)new ConnectinfoIPackageImpl();
+				new ConnectinfoIPackageImpl();
 
 
 			theComValmetoMetadataCommonWebserviceConnectinfoIPackage.createPackageContents();
@@ -192,7 +192,7 @@ public final class ConnectinfoIPackageImpl
 	private void addSuperTypesToClasses()
 	{	
 		assert webServiceConnectInfoIClass instanceof IClassInternal;
-		((IClassInternal)(IClassInternal)webServiceConnectInfoIClass).setSuperClass(
+		((IClassInternal)webServiceConnectInfoIClass).setSuperClass(
 			com.valmeto.metadata.common.connectinfo.ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass());
 	}
 
