@@ -325,22 +325,16 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		return sb.toString();
 	}
 
-	private static int PROPERTY_ID;
-
 	/**
 	 * Assigns the shared property constants that the setters pass to the change listener. This
 	 * must run before any change event or containment move that uses them.
 	 */
 	public static void initIProperties(){
 
-			PROPERTY_ID = 2;
-			ConnectInfo.Properties.CONNECTION_TYPE =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID));
-			PROPERTY_ID = 3;
-			ConnectInfo.Properties.NAME =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID));
-			PROPERTY_ID = 4;
-			ConnectInfo.Properties.PASS_THRU_ENABLED =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID));
-			PROPERTY_ID = 5;
-			ConnectInfo.Properties.DEFAULT_ATTRIBUTES =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID));
+			ConnectInfo.Properties.CONNECTION_TYPE =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE));
+			ConnectInfo.Properties.NAME =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECT_INFO__NAME_));
+			ConnectInfo.Properties.PASS_THRU_ENABLED =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED));
+			ConnectInfo.Properties.DEFAULT_ATTRIBUTES =( (IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES));
 
 	}
 

@@ -20,8 +20,6 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 
 	private static final long serialVersionUID = -5441373948040842369L;
 	
-	private static int PROPERTY_ID;
-	
 	protected ConnectInfo connectInfoValue;
 	
 	public ConnectInfoParameterValueImpl() {
@@ -193,8 +191,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 	 * setConnectInfoValue passes CONNECT_INFO_VALUE to the listener.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 0;
-		ConnectInfoParameterValue.Properties.CONNECT_INFO_VALUE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getConnectInfoParameterValueIClass().getAllProperties(true).get(PROPERTY_ID);
+		ConnectInfoParameterValue.Properties.CONNECT_INFO_VALUE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getConnectInfoParameterValueIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE);
 	}
 	
 }

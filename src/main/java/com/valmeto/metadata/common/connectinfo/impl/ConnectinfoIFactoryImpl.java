@@ -93,33 +93,28 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
 	
 	@Override
 	public ConnectInfoParameterValue createConnectInfoParameterValue() {
-		ConnectInfoParameterValue connectInfoParameterValue = new ConnectInfoParameterValueImpl();
-		return connectInfoParameterValue;
+		return new ConnectInfoParameterValueImpl();
 	}
 
 	@Override
 	public ConnectionPoolAttributes createConnectionPoolAttributes() {
-		ConnectionPoolAttributes connectionPoolAttributes = new ConnectionPoolAttributesImpl();
-		return connectionPoolAttributes;
+		return new ConnectionPoolAttributesImpl();
 	}
 
 	/**
 	 * The identity constructor builds the object as a proxy to be resolved later.
 	 */
 	private ConnectionPoolAttributes createConnectionPoolAttributesProxy(IIdentity identity) {
-		ConnectionPoolAttributes connectionPoolAttributes = new ConnectionPoolAttributesImpl(identity);
-		return connectionPoolAttributes;
+		return new ConnectionPoolAttributesImpl(identity);
 	}
 	
 	@Override
 	public PlaceholderConnectInfo createPlaceholderConnectInfo() {
-		PlaceholderConnectInfo placeholderConnectInfo = new PlaceholderConnectInfoImpl();
-		return placeholderConnectInfo;
+		return new PlaceholderConnectInfoImpl();
 	}
 
 	private PlaceholderConnectInfo createPlaceholderConnectInfoProxy(IIdentity identity) {
-		PlaceholderConnectInfo placeholderConnectInfo = new PlaceholderConnectInfoImpl(identity);
-		return placeholderConnectInfo;
+		return new PlaceholderConnectInfoImpl(identity);
 	}
 	
 	public IPackage getPackage() {

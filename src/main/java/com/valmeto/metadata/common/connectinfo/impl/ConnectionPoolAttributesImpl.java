@@ -16,8 +16,6 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
      */
     private static final long serialVersionUID = 4784148261216134683L;
     
-    private static int PROPERTY_ID;
-
     public ConnectionPoolAttributesImpl()
     {
         super();
@@ -445,13 +443,9 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
      */
     public static void initIProperties()
     {
-        PROPERTY_ID = 0;
-        ConnectionPoolAttributes.Properties.MAX_IDEL_TIME = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 1;
-        ConnectionPoolAttributes.Properties.MIN_CONNECTIONS = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 2;
-        ConnectionPoolAttributes.Properties.POOL_SIZE = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 3;
-        ConnectionPoolAttributes.Properties.USE_POOL = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(PROPERTY_ID);
+        ConnectionPoolAttributes.Properties.MAX_IDEL_TIME = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME);
+        ConnectionPoolAttributes.Properties.MIN_CONNECTIONS = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS);
+        ConnectionPoolAttributes.Properties.POOL_SIZE = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE);
+        ConnectionPoolAttributes.Properties.USE_POOL = (com.valmeto.imf.icore.IProperty)ConnectinfoIPackage.I_INSTANCE.getConnectionPoolAttributesIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL);
     }
 }

@@ -113,8 +113,7 @@ public class ConnectinfoIFactoryImpl
      * Returns a new, non-proxy instance on every call.
      */
     public JDBCConnectInfo createJDBCConnectInfo() {
-        final JDBCConnectInfo aJDBCConnectInfo = new JDBCConnectInfoImpl();
-        return  aJDBCConnectInfo;
+        return new JDBCConnectInfoImpl();
     }
     
     /**
@@ -122,8 +121,7 @@ public class ConnectinfoIFactoryImpl
      * this.
      */
     private JDBCConnectInfo createJDBCConnectInfoProxy(IIdentity identity) {
-        final JDBCConnectInfo aJDBCConnectInfo = new JDBCConnectInfoImpl(identity);
-        return  aJDBCConnectInfo;
+        return new JDBCConnectInfoImpl(identity);
     }
 
     /**

@@ -16,7 +16,6 @@ import com.valmeto.metadata.common.jdbc.connectinfo.JDBCConnectInfo;
  */
 public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectInfo {
 	private static final long serialVersionUID = -594369024831286788L;
-	private static int PROPERTY_ID;
 
 	/**
 	 * Fields start as "" and the setters turn null into "". iInverseSet may store null, so the
@@ -448,14 +447,10 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 	 * must run before any setter sends an event or any iGet/iSet call uses those constants.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 6;
-		JDBCConnectInfo.Properties.CONNECTION_STRING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 7;
-		JDBCConnectInfo.Properties.DATA_STORE_TYPE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 8;
-		JDBCConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 9;
-		JDBCConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+		JDBCConnectInfo.Properties.CONNECTION_STRING = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING);
+		JDBCConnectInfo.Properties.DATA_STORE_TYPE = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE);
+		JDBCConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD);
+		JDBCConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE.getJDBCConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME);
 
 	}
 	

@@ -98,16 +98,14 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
 	*/
 	@Override
 	public URLLocation createURLLocation() {
-		URLLocation aURLLocation = new URLLocationImpl();
-		return aURLLocation;
+		return new URLLocationImpl();
 	}
 
 	/**
 	* Creation methods for proxy objects.
 	*/
 	private URLLocation createURLLocationProxy(IIdentity identity) {
-		URLLocation aURLLocation = new URLLocationImpl(identity);
-		return aURLLocation;
+		return new URLLocationImpl(identity);
 	}
 
 	@Override

@@ -187,14 +187,11 @@ private static final long serialVersionUID = -2371183517727377972L;
    * @Generated
    */
   public WebServiceConnectInfo createWebServiceConnectInfo() {
-    WebServiceConnectInfo webServiceConnectInfo = new WebServiceConnectInfoImpl();
-    return webServiceConnectInfo;
+    return new WebServiceConnectInfoImpl();
   }
   
   private WebServiceConnectInfo createWebServiceConnectInfoProxy(IIdentity identity) {
-    WebServiceConnectInfo webServiceConnectInfo = 
-      new WebServiceConnectInfoImpl(identity);
-    return webServiceConnectInfo;
+    return new WebServiceConnectInfoImpl(identity);
   }
 
   public IPackage getPackage()

@@ -20,12 +20,6 @@ import com.valmeto.metadata.common.webservice.connectinfo.WebServiceConnectInfo;
 public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebServiceConnectInfo {
     private static final long serialVersionUID = -3674012421120842724L;
 
-    /**
-     * This is reused as a scratch index by initIProperties. It holds the last id assigned, 8,
-     * after that method runs.
-     */
-    private static int PROPERTY_ID;
-
     protected String password = "";
 
     protected String url = "";
@@ -437,17 +431,14 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
         // The index passed to getAllProperties(true).get() must equal the id that iGet, iSet and
         // iInverseSet switch on. For example, index 7 is bound to URL here, and case 7 dispatches
         // to getUrl/setUrl. Reordering the metamodel properties would silently swap attributes.
-        PROPERTY_ID = 6;
         WebServiceConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE
-                .getWebServiceConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getWebServiceConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD);
 
-        PROPERTY_ID = 7;
         WebServiceConnectInfo.Properties.URL = (IProperty) ConnectinfoIPackage.I_INSTANCE.getWebServiceConnectInfoIClass()
-                .getAllProperties(true).get(PROPERTY_ID);
+                .getAllProperties(true).get(ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL);
 
-        PROPERTY_ID = 8;
         WebServiceConnectInfo.Properties.USER_NAME = (IProperty) ConnectinfoIPackage.I_INSTANCE
-                .getWebServiceConnectInfoIClass().getAllProperties(true).get(PROPERTY_ID);
+                .getWebServiceConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME);
 
     }
 
