@@ -79,7 +79,7 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
         // Return the appropriate property of this class.
         switch(((IPropertyInternal)property).getPropertyId()) {
             // Property id 0 is requiredType, the only property of this class.
-            case 0: return getRequiredType();
+            case ConnectinfoIPackageImpl.CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE: return getRequiredType();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -103,7 +103,7 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
         switch(((IPropertyInternal)property).getPropertyId()) {
             // The encrypt flag does not change the result, which is the same value iGet(property)
             // returns.
-            case 0: return getRequiredType();
+            case ConnectinfoIPackageImpl.CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE: return getRequiredType();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -150,7 +150,7 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
         switch(((IPropertyInternal)property).getPropertyId()) {
             // A non-String value fails the cast with ClassCastException. Null passes the cast and
             // is stored as "" by the setter.
-            case 0: setRequiredType((String)newValue); break;
+            case ConnectinfoIPackageImpl.CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE: setRequiredType((String)newValue); break;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
@@ -174,7 +174,7 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
         switch(((IPropertyInternal)property).getPropertyId()) {
             // The encrypt flag has no effect, so this behaves exactly like iSet(property,
             // newValue).
-            case 0: setRequiredType((String)newValue); break;
+            case ConnectinfoIPackageImpl.CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE: setRequiredType((String)newValue); break;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
@@ -198,7 +198,7 @@ public class ConnectInfoClassifierConstraintImpl extends IObjectImpl implements 
         switch(((IPropertyInternal)property).getPropertyId()) {
             // This writes the field directly, so neither the setter's early return nor its
             // null-to-"" rule applies, and a null argument stays null.
-            case 0: requiredType = (String)newValue; break;
+            case ConnectinfoIPackageImpl.CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE: requiredType = (String)newValue; break;
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -172,19 +172,18 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		if(!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		// Ids 0 and 1 belong to the superclass. Ids 2 to 5 must match the indices that
-		// initIProperties reads from getAllProperties(true); renumbering one side breaks the
-		// dispatch.
-		if (propertyId < 2)
+		// Ids 0 and 1 belong to the superclass. Ids 2 to 5 are the indices that initIProperties
+		// reads from getAllProperties(true), named by the same package constants.
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			return super.iGet(iProperty);
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
-			case 2 :	// connectionType
+			case ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE :
 				return getConnectionType();
-			case 3 :	// name
+			case ConnectinfoIPackageImpl.CONNECT_INFO__NAME_ :
 				return getName();
-			case 4 :	// passThruEnabled
+			case ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED :
 				return isPassThruEnabled();
-			case 5 :	// defaultAttributes
+			case ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES :
 				return getDefaultAttributes();
 
 			default:
@@ -197,16 +196,16 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		// The encrypted flag is only passed on for the superclass ids; this class's own properties
 		// ignore it.
-		if (propertyId < 2)
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			return super.iGet(iProperty, encrypted);
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
-			case 2 :	// connectionType
+			case ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE :
 				return getConnectionType();
-			case 3 :	// name
+			case ConnectinfoIPackageImpl.CONNECT_INFO__NAME_ :
 				return getName();
-			case 4 :	// passThruEnabled
+			case ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED :
 				return isPassThruEnabled();
-			case 5 :	// defaultAttributes
+			case ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES :
 				return getDefaultAttributes();
 
 			default:
@@ -219,7 +218,7 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 2)
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			return super.iHasItems(iProperty);
 		// This class has no collection properties, so every id from 2 upward throws.
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
@@ -232,24 +231,24 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		if(!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 2)
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			super.iSet(iProperty, newValue);
 		else
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
-			case 2 :	// connectionType
+			case ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE :
 				setConnectionType((String) newValue);
 				break;
-			case 3 :	// name
+			case ConnectinfoIPackageImpl.CONNECT_INFO__NAME_ :
 				setName((String) newValue);
 				break;
-			case 4 :	// passThruEnabled
+			case ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED :
 				// The field is a primitive, so null is rejected here rather than failing on
 				// unboxing.
 				if(newValue == null)
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setPassThruEnabled(((Boolean) newValue).booleanValue());
 				break;
-			case 5 :	// defaultAttributes
+			case ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES :
 				setDefaultAttributes((ConnectionPoolAttributes) newValue);
 				break;
 
@@ -261,22 +260,22 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		if(!iGetIClass().containsIProperty(iProperty))
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass().getQualifiedName());
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 2)
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			super.iSet(iProperty, newValue, encrypted);
 		else
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
-			case 2 :	// connectionType
+			case ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE :
 				setConnectionType((String) newValue);
 				break;
-			case 3 :	// name
+			case ConnectinfoIPackageImpl.CONNECT_INFO__NAME_ :
 				setName((String) newValue);
 				break;
-			case 4 :	// passThruEnabled
+			case ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED :
 				if(newValue == null)
 					throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, iProperty.getName(), iGetIClass());
 				setPassThruEnabled(((Boolean) newValue).booleanValue());
 				break;
-			case 5 :	// defaultAttributes
+			case ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES :
 				setDefaultAttributes((ConnectionPoolAttributes) newValue);
 				break;
 
@@ -292,20 +291,20 @@ public abstract class ConnectInfoImpl extends NamedElementImpl implements Connec
 		// no containment bookkeeping. Another object's setDefaultAttributes calls this with null
 		// to clear a single-valued containment, and that call must not fire events or detach
 		// anything again.
-		if (propertyId < 2)
+		if (propertyId < ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE)
 			super.iInverseSet(iProperty, newValue);
 		else
 		switch( ((IPropertyInternal) iProperty).getPropertyId() ) {
-			case 2 :	// connectionType
+			case ConnectinfoIPackageImpl.CONNECT_INFO__CONNECTION_TYPE :
 				this.connectionType = (String) newValue ;
 				break;
-			case 3 :	// name
+			case ConnectinfoIPackageImpl.CONNECT_INFO__NAME_ :
 				this.name = (String) newValue ;
 				break;
-			case 4 :	// passThruEnabled
+			case ConnectinfoIPackageImpl.CONNECT_INFO__PASS_THRU_ENABLED :
 				this.passThruEnabled = ((Boolean) newValue).booleanValue() ;
 				break;
-			case 5 :	// defaultAttributes
+			case ConnectinfoIPackageImpl.CONNECT_INFO__DEFAULT_ATTRIBUTES :
 				this.defaultAttributes = (ConnectionPoolAttributes) newValue ;
 				break;
 

@@ -76,7 +76,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 		}
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			// Id 0 is CONNECT_INFO_VALUE, matching the index read in initIProperties.
-			case 0: return getConnectInfoValue();
+			case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE: return getConnectInfoValue();
 			default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
@@ -94,7 +94,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			// The encrypted flag only reaches inherited properties. This class's own value is
 			// returned unchanged.
-			case 0: return getConnectInfoValue();
+			case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE: return getConnectInfoValue();
 			default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
@@ -131,7 +131,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			    // A non-ConnectInfo value fails this cast with ClassCastException. A null value
 			    // passes and clears the field.
-			    case 0: setConnectInfoValue((ConnectInfo) newValue);
+			    case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE: setConnectInfoValue((ConnectInfo) newValue);
 			             break;
 				default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 			}
@@ -149,7 +149,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 			super.iSet(iProperty, newValue, encrypted);
 		} else {
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
-				case 0: setConnectInfoValue((ConnectInfo) newValue);
+				case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE: setConnectInfoValue((ConnectInfo) newValue);
 			             break;
 				default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 			}
@@ -168,7 +168,7 @@ public class ConnectInfoParameterValueImpl extends ParameterValueImpl implements
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
 				// This writes the field directly. It skips the proxy check, the delegate
 				// unwrapping and the change event that setConnectInfoValue performs.
-				case 0: connectInfoValue = (ConnectInfo) newValue;
+				case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE: connectInfoValue = (ConnectInfo) newValue;
 			             break;
 				default: throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class , new Object[] {iProperty.getName(), iGetIClass()});
 			}

@@ -33,9 +33,9 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
 		}
 		// Only ids 1, 2 and 4 are instantiable. Any other id, including 3, throws.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		     case 1: 	return (T) createConnectInfoParameterValue();
-		     case 2: 	return (T) createConnectionPoolAttributes();
-		     case 4: 	return (T) createPlaceholderConnectInfo();
+		     case ConnectinfoIPackageImpl.CONNECT_INFO_PARAMETER_VALUE: 	return (T) createConnectInfoParameterValue();
+		     case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES: 	return (T) createConnectionPoolAttributes();
+		     case ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO: 	return (T) createPlaceholderConnectInfo();
 		     default: throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] { iClass.getName() });
 		}
 	}
@@ -69,8 +69,8 @@ public class ConnectinfoIFactoryImpl extends IFactoryImpl implements Connectinfo
 		// Only ids 2 and 4 get proxies. Id 1, ConnectInfoParameterValue, falls to the default and
 		// throws.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		     case 2: 	return (T) createConnectionPoolAttributesProxy(identity);
-		     case 4: 	return (T) createPlaceholderConnectInfoProxy(identity);
+		     case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES: 	return (T) createConnectionPoolAttributesProxy(identity);
+		     case ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO: 	return (T) createPlaceholderConnectInfoProxy(identity);
 		     default: throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, new Object[] { iClass.getName() });
 		}
 	}

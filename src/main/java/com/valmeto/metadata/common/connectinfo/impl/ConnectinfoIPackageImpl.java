@@ -388,7 +388,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         this.connectInfoIClass = createIClass(CONNECT_INFO); // Create "ConnectInfo"
         // ConnectInfo's own properties use offsets 2 to 5, not 0 to 3. initClasses() and
         // initAnnotationsForAllElements() fetch them at those same positions of
-        // getAllProperties(true), so these offsets and those lookups must change together.
+        // getAllProperties(true), through the same constants.
         createIProperty(connectInfoIClass, CONNECT_INFO__CONNECTION_TYPE); // Create "ConnectInfo.connectionType"
         createIProperty(connectInfoIClass, CONNECT_INFO__NAME_); // Create "ConnectInfo.name"
         createIProperty(connectInfoIClass, CONNECT_INFO__PASS_THRU_ENABLED); // Create "ConnectInfo.passThruEnabled"
@@ -515,7 +515,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('requiredType'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectInfoClassifierConstraintIClass.getAllProperties(true).get(0)),
+            (( IProperty ) connectInfoClassifierConstraintIClass.getAllProperties(true).get(CONNECT_INFO_CLASSIFIER_CONSTRAINT__REQUIRED_TYPE)),
 			ICoreDatatypes.I_STRING,
 			"requiredType",
 			DEFAULT_PROPERTY_VALUE,
@@ -560,7 +560,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('connectInfoValue'), thus we can set this information with the initialization method
         initIProperty
 		(
-            (( IProperty ) connectInfoParameterValueIClass.getAllProperties(true).get(0)),
+            (( IProperty ) connectInfoParameterValueIClass.getAllProperties(true).get(CONNECT_INFO_PARAMETER_VALUE__CONNECT_INFO_VALUE)),
 			getConnectInfoIClass(),
 			"connectInfoValue",
 			DEFAULT_PROPERTY_VALUE,
@@ -605,7 +605,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('maxIdelTime'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(0)),
+            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME)),
 			ICoreDatatypes.I_INTEGER,
 			"maxIdelTime",
 			120,
@@ -633,7 +633,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('minConnections'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(1)),
+            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS)),
 			ICoreDatatypes.I_INTEGER,
 			"minConnections",
 			0,
@@ -661,7 +661,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('poolSize'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(2)),
+            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(CONNECTION_POOL_ATTRIBUTES__POOL_SIZE)),
 			ICoreDatatypes.I_INTEGER,
 			"poolSize",
 			15,
@@ -689,7 +689,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('usePool'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(3)),
+            (( IProperty ) connectionPoolAttributesIClass.getAllProperties(true).get(CONNECTION_POOL_ATTRIBUTES__USE_POOL)),
 			ICoreDatatypes.I_BOOLEAN,
 			"usePool",
 			true,
@@ -734,7 +734,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('connectionType'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectInfoIClass.getAllProperties(true).get(2)),
+            (( IProperty ) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__CONNECTION_TYPE)),
 			ICoreDatatypes.I_STRING,
 			"connectionType",
 			"",
@@ -762,7 +762,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('name'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectInfoIClass.getAllProperties(true).get(3)),
+            (( IProperty ) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_)),
 			ICoreDatatypes.I_STRING,
 			"name",
 			"",
@@ -790,7 +790,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('passThruEnabled'), thus we can set this information with the initialization method
 		initIProperty
 		(
-            (( IProperty ) connectInfoIClass.getAllProperties(true).get(4)),
+            (( IProperty ) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__PASS_THRU_ENABLED)),
 			ICoreDatatypes.I_BOOLEAN,
 			"passThruEnabled",
 			false,
@@ -818,7 +818,7 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
         // Initialize the feature, we know already from now its ID ('defaultAttributes'), thus we can set this information with the initialization method
         initIProperty
 		(
-            (( IProperty ) connectInfoIClass.getAllProperties(true).get(5)),
+            (( IProperty ) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__DEFAULT_ATTRIBUTES)),
 			getConnectionPoolAttributesIClass(),
 			"defaultAttributes",
 			DEFAULT_PROPERTY_VALUE,
@@ -890,20 +890,19 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     			// <<Length (Im,)>> ( (Length) )
     			 com.valmeto.imf.annotations.constraints.impl.LengthImpl connectinfoConnectiontypeLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
     			// The Length constraint on connectionType uses the GENERAL_URI type and allows 0
-    			// to 4000 characters. It is attached at position 2, which must match
-    			// CONNECT_INFO__CONNECTION_TYPE.
+    			// to 4000 characters.
     			connectinfoConnectiontypeLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
     			connectinfoConnectiontypeLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.GENERAL_URI);
     			connectinfoConnectiontypeLength.setMax(4000);
     			connectinfoConnectiontypeLength.setMin(0);
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(2),connectinfoConnectiontypeLength);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__CONNECTION_TYPE),connectinfoConnectiontypeLength);
     			// <<Persistence (Im,)>> ( (Persistence) )
     			 com.valmeto.imf.annotations.constraints.impl.PersistenceImpl connectinfoConnectiontypePersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
     			connectinfoConnectiontypePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
     			// The persistence size of 255 is separate from the 4000-character Length maximum
     			// above, and both are attached to connectionType.
     			connectinfoConnectiontypePersistence.setSize(255);
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(2),connectinfoConnectiontypePersistence);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__CONNECTION_TYPE),connectinfoConnectiontypePersistence);
     		// Annotation on property ConnectInfo.name
     			// <<Pattern (Im,)>> ( (Pattern) )
     			 com.valmeto.imf.annotations.constraints.impl.PatternImpl connectinfoNamePattern = new com.valmeto.imf.annotations.constraints.impl.PatternImpl();
@@ -917,21 +916,21 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     			// "_conn1" and "conn1" match, while "1conn" fails on its first character and
     			// "my-conn" fails on the '-'.
     			connectinfoNamePattern.setRegex("[[^0-9\\p{Punct}\\p{Cntrl}\\s][#@_]][[^\\p{Punct}\\p{Cntrl}\\s][#@_]]*");
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(3),connectinfoNamePattern);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_),connectinfoNamePattern);
     			// <<InvalidCharacters (Im,)>> ( (InvalidCharacters) )
     			 com.valmeto.metadata.common.annotation.impl.InvalidCharactersImpl connectinfoNameInvalidcharacters = new com.valmeto.metadata.common.annotation.impl.InvalidCharactersImpl();
     			connectinfoNameInvalidcharacters.iSetIClass(com.valmeto.metadata.common.annotation.AnnotationIPackage.I_INSTANCE.getInvalidCharactersIClass());
     			// The whole value is one regex character class, and the name annotations hold it
     			// alongside the Pattern above. New characters go inside the outer brackets.
     			connectinfoNameInvalidcharacters.setCharacters("[\\p{Cntrl}\\s\\x21\\x22\\x24\\x25\\x26\\x27\\x28\\x29\\x2A\\x2B\\x2C\\x2D\\x2E\\x2F\\x3A\\x3B\\x3C\\x3D\\x3E\\x3F\\x5B\\x5C\\x5D\\x5E\\x60\\x7B\\x7C\\x7D\\x7E]");
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(3),connectinfoNameInvalidcharacters);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_),connectinfoNameInvalidcharacters);
     			// <<ReservedKeywords (Im,)>> ( (ReservedKeywords) )
     			 com.valmeto.metadata.common.annotation.impl.ReservedKeywordsImpl connectinfoNameReservedkeywords = new com.valmeto.metadata.common.annotation.impl.ReservedKeywordsImpl();
     			connectinfoNameReservedkeywords.iSetIClass(com.valmeto.metadata.common.annotation.AnnotationIPackage.I_INSTANCE.getReservedKeywordsIClass());
     			// Keywords are separated by '|'. Add a new one with another '|' and no surrounding
     			// spaces.
     			connectinfoNameReservedkeywords.setKeywords("AND|OR|NOT|PROC_RESULT|SPOUTPUT|NULL|TRUE|FALSE|DD_INSERT|DD_UPDATE|DD_DELETE|DD_REJECT|SYSDATE|SESSSTARTTIME");
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(3),connectinfoNameReservedkeywords);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_),connectinfoNameReservedkeywords);
     			// <<Length (Im,)>> ( (Length) )
     			 com.valmeto.imf.annotations.constraints.impl.LengthImpl connectinfoNameLength = new com.valmeto.imf.annotations.constraints.impl.LengthImpl();
     			connectinfoNameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
@@ -940,14 +939,14 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
     			connectinfoNameLength.setLengthType(com.valmeto.imf.annotations.constraints.LengthType.OBJECT_NAME);
     			connectinfoNameLength.setMax(4000);
     			connectinfoNameLength.setMin(0);
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(3),connectinfoNameLength);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_),connectinfoNameLength);
     			// <<Persistence (Im,)>> ( (Persistence) )
     			 com.valmeto.imf.annotations.constraints.impl.PersistenceImpl connectinfoNamePersistence = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
     			connectinfoNamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
     			// 'name' gets a persistence size of 128, smaller than the 255 used for
     			// connectionType.
     			connectinfoNamePersistence.setSize(128);
-    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(3),connectinfoNamePersistence);
+    			addAnnotationToElement((IModelElement) connectInfoIClass.getAllProperties(true).get(CONNECT_INFO__NAME_),connectinfoNamePersistence);
     	}
 	}
 

@@ -216,13 +216,13 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
         
         switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) 
         {
-            case 0:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME:
         		return this.getMaxIdelTime();
-            case 1:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS:
         		return this.getMinConnections();
-            case 2:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE:
         		return this.getPoolSize();
-            case 3:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL:
         		return this.isUsePool();
         }
         
@@ -246,13 +246,13 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
         // are stored encrypted, so it is ignored for them.
         switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) 
         {
-            case 0:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME:
         		return this.getMaxIdelTime();
-            case 1:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS:
         		return this.getMinConnections();
-            case 2:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE:
         		return this.getPoolSize();
-            case 3:
+            case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL:
         		return this.isUsePool();
         }
         
@@ -301,7 +301,7 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
         } else { 
             switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) 
             {
-                case 0:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME:
                     // The fields are primitives, so a null would fail on unboxing. It is rejected
                     // here with a named message instead. A value of the wrong wrapper type still
                     // fails with ClassCastException.
@@ -313,21 +313,21 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
                     // and the listener notification.
                     this.setMaxIdelTime((Integer)oNewVal);
                     break;
-                case 1:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
                     }
                     this.setMinConnections((Integer)oNewVal);
                     break;
-                case 2:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
                     }
                     this.setPoolSize((Integer)oNewVal);
                     break;
-                case 3:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
@@ -353,28 +353,28 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
         } else {
             switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) 
             {
-                case 0:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
                     }
                     this.setMaxIdelTime((Integer)oNewVal);
                     break;
-                case 1:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
                     }
                     this.setMinConnections((Integer)oNewVal);
                     break;
-                case 2:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
                     }
                     this.setPoolSize((Integer)oNewVal);
                     break;
-                case 3:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL:
                     if(oNewVal == null)
                     {
                         throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,new Object[]{iProperty.getName(),this.iGetIClass()});
@@ -405,16 +405,16 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
         } else {
             switch (((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId()) 
             {
-                case 0:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MAX_IDEL_TIME:
                     this.maxIdelTime = ((Integer)oNewVal).intValue();
                     break;
-                case 1:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__MIN_CONNECTIONS:
                     this.minConnections = ((Integer)oNewVal).intValue();
                     break;
-                case 2:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__POOL_SIZE:
                     this.poolSize = ((Integer)oNewVal).intValue();
                     break;
-                case 3:
+                case ConnectinfoIPackageImpl.CONNECTION_POOL_ATTRIBUTES__USE_POOL:
                     this.usePool = ((Boolean)oNewVal).booleanValue();
                     break;
                 default:
@@ -437,9 +437,7 @@ public class ConnectionPoolAttributesImpl extends ElementImpl implements com.val
     }
     /**
      * Binds each Properties constant to its position in getAllProperties(true). Positions 0 to 3
-     * must stay in step with the case labels in iGet, iSet and iInverseSet; reordering the
-     * properties in the class model without updating both sides would route reads and writes to
-     * the wrong field.
+     * are the package constants that the case labels in iGet, iSet and iInverseSet use too.
      */
     public static void initIProperties()
     {

@@ -51,7 +51,7 @@ public class PlaceholderConnectInfoImpl
 
 		// Ids below 6 belong to the inherited ConnectInfo properties
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6)
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT)
 			return super.iGet(iProperty);
 
 		// With no ids of its own, every property that passed the class check with an id of 6 or
@@ -74,7 +74,7 @@ public class PlaceholderConnectInfoImpl
 				new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6)
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT)
 			return super.iGet(iProperty, isDecrypted);
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
@@ -99,7 +99,7 @@ public class PlaceholderConnectInfoImpl
         }
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6)
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT)
 			return super.iHasItems(iProperty);
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
@@ -123,7 +123,7 @@ public class PlaceholderConnectInfoImpl
 				new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT) {
 			super.iSet(iProperty, newValue);
 			return;
 		}
@@ -149,7 +149,7 @@ public class PlaceholderConnectInfoImpl
 				new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT) {
 			super.iSet(iProperty, newValue, isEncrypted);
 			return;
 		}
@@ -175,7 +175,7 @@ public class PlaceholderConnectInfoImpl
 				new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.PLACEHOLDER_CONNECT_INFO_FEATURE_COUNT) {
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}

@@ -31,7 +31,7 @@ public class ConnectinfoIFactoryImpl
                 new Object[] {iClass.getName(), this.getPackage().getName()});
         switch (((ITypeInternal) iClass).getTypeId()) {
             // JDBCConnectInfo
-            case 0:
+            case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO:
                 return (T) createJDBCConnectInfo();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -72,7 +72,7 @@ public class ConnectinfoIFactoryImpl
                 new Object[] {});
         switch (((ITypeInternal) iClass).getTypeId()) {
             // JDBCConnectInfo
-            case 0:
+            case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO:
                 return (T) createJDBCConnectInfoProxy(identity);
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(

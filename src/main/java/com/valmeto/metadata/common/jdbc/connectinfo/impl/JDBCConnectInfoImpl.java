@@ -238,18 +238,18 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		
 		// Ids below 6 are inherited properties. The cases below must match the positions 6 to 9
 		// set in initIProperties.
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			return(super.iGet(iProperty));
 		}
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 6:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING:
 				return (getConnectionString());
-			case 7:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE:
 				return (getDataStoreType());
-			case 8:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD:
 				return (getPassword());
-			case 9:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME:
 				return (getUserName());
 			default:
 				break;
@@ -268,20 +268,20 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			return(super.iGet(iProperty, encrypted));
 		}
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 6:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING:
 				return (getConnectionString());
-			case 7:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE:
 				return (getDataStoreType());
-			case 8:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD:
 				// Only the password depends on encrypted; the other properties are stored in plain
 				// form.
 				return (getPassword(encrypted));
-			case 9:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME:
 				return (getUserName());
 			default:
 				break;
@@ -304,7 +304,7 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
     	
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			return(super.iHasItems(iProperty));
 		}
 		
@@ -329,24 +329,24 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			super.iSet(iProperty, newValue);
 			return;
 		}
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 6:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING:
 				setConnectionString((String)newValue);
 				return;
-			case 7:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE:
 				setDataStoreType((String)newValue);
 				return;
-			case 8:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD:
 				// This goes through the plain setter, so a value given here is encrypted before it
 				// is stored.
 				setPassword((String)newValue);
 				return;
-			case 9:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME:
 				setUserName((String)newValue);
 				return;
 			default:
@@ -366,22 +366,22 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			super.iSet(iProperty, newValue, encrypted);
 			return;
 		}
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 6:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING:
 				setConnectionString((String)newValue);
 				return;
-			case 7:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE:
 				setDataStoreType((String)newValue);
 				return;
-			case 8:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD:
 				setPassword((String)newValue, encrypted);
 				return;
-			case 9:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME:
 				setUserName((String)newValue);
 				return;
 			default:
@@ -401,24 +401,24 @@ public class JDBCConnectInfoImpl extends ConnectInfoImpl implements JDBCConnectI
 		
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		
-		if (propertyId < 6) {
+		if (propertyId < ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING) {
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}
 		
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
-			case 6:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__CONNECTION_STRING:
 				// Writes the fields directly, with no proxy check, no change event and no
 				// encryption; the password value is stored as it is given.
 				connectionString = (String)newValue;
 				return;
-			case 7:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE:
 				dataStoreType = (String)newValue;
 				return;
-			case 8:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__PASSWORD:
 				password = (String)newValue;
 				return;
-			case 9:
+			case ConnectinfoIPackageImpl.J_D_B_C_CONNECT_INFO__USER_NAME:
 				userName = (String)newValue;
 				return;
 			default:

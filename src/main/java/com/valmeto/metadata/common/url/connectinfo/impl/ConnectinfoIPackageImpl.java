@@ -192,11 +192,10 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 	}
 
 	private void initAnnotationsForAllElements() {
-		// Attaches a Persistence annotation with size 255 to locatorURL; the literal 6 is the same
-		// id as U_R_L_LOCATION__LOCATOR_U_R_L.
+		// Attaches a Persistence annotation with size 255 to locatorURL.
 		PersistenceImpl urllocationLocatorurlPersistence = new PersistenceImpl();
 		urllocationLocatorurlPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		urllocationLocatorurlPersistence.setSize(255);
-		addAnnotationToElement((IModelElement) aURLLocationIClass.getAllProperties(true).get(6), urllocationLocatorurlPersistence);
+		addAnnotationToElement((IModelElement) aURLLocationIClass.getAllProperties(true).get(U_R_L_LOCATION__LOCATOR_U_R_L), urllocationLocatorurlPersistence);
 	}
 }

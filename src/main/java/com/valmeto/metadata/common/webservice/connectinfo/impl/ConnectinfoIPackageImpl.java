@@ -218,7 +218,7 @@ public final class ConnectinfoIPackageImpl
 				false,
 				false,
 				false);
-		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(6),
+		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__PASSWORD),
 				ICoreDatatypes.I_STRING,
 				"password",
 				"",
@@ -240,7 +240,7 @@ public final class ConnectinfoIPackageImpl
 				false, //Is cloneable
 				false, //Is legacy
 				null);
-		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(7),
+		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__URL),
 				ICoreDatatypes.I_STRING,
 				"url",
 				"",
@@ -262,7 +262,7 @@ public final class ConnectinfoIPackageImpl
 				false, //Is cloneable
 				false, //Is legacy
 				null);
-		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(8),
+		initIProperty( (IProperty)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__USER_NAME),
 				ICoreDatatypes.I_STRING,
 				"userName",
 				"",
@@ -303,17 +303,17 @@ public final class ConnectinfoIPackageImpl
 		PersistenceImpl webserviceconnectinfoPasswordPersistence = new PersistenceImpl();
 		webserviceconnectinfoPasswordPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		webserviceconnectinfoPasswordPersistence.setSize(255);
-		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(6), 
+		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__PASSWORD), 
 			webserviceconnectinfoPasswordPersistence);
 		PersistenceImpl webserviceconnectinfoUrlPersistence = new PersistenceImpl();
 		webserviceconnectinfoUrlPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		webserviceconnectinfoUrlPersistence.setSize(255);
-		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(7), 
+		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__URL), 
 			webserviceconnectinfoUrlPersistence);
 		PersistenceImpl webserviceconnectinfoUsernamePersistence = new PersistenceImpl();
 		webserviceconnectinfoUsernamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 		webserviceconnectinfoUsernamePersistence.setSize(255);
-		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(8), 
+		addAnnotationToElement((IModelElement)webServiceConnectInfoIClass.getAllProperties(true).get(WEB_SERVICE_CONNECT_INFO__USER_NAME), 
 			webserviceconnectinfoUsernamePersistence);
 	}
 }

@@ -203,16 +203,16 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
 
         // Ids 0 to 5 belong to the inherited ConnectInfo properties and are delegated upward. Only
         // 6, 7 and 8 are handled by this class.
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             return super.iGet(iProperty);
         }
 
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 return getPassword();
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 return getUrl();
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 return getUserName();
 
         } // switch((IPropertyInternal)iProperty).getPropertyId())
@@ -238,16 +238,16 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
 
         // The encrypted flag reaches only the superclass. For ids 6 to 8 it is ignored and the
         // stored value is returned unchanged.
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             return super.iGet(iProperty, encrypted);
         }
 
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 return getPassword();
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 return getUrl();
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 return getUserName();
 
         } // switch((IPropertyInternal)iProperty).getPropertyId())
@@ -276,18 +276,18 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
         }
         int iPropertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             return super.iHasItems(iProperty);
         }
 
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
             // Password, url and userName are all single-valued, so asking whether they have items
             // is always rejected. Ids above 8 fall through to the same error below.
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 // non-collection
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 // non-collection
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 // non-collection
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -312,20 +312,20 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
                             iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         int iPropertyId = ((IPropertyInternal) iProperty).getPropertyId();
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             super.iSet(iProperty, newValue);
             return;
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 // A non-String value makes the cast throw ClassCastException before the setter
                 // runs. Null passes the cast and is stored as "".
                 setPassword((String) newValue);
                 return;
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 setUrl((String) newValue);
                 return;
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 setUserName((String) newValue);
                 return;
 
@@ -348,18 +348,18 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
                             iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         int iPropertyId = ((IPropertyInternal) iProperty).getPropertyId();
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 setPassword((String) newValue);
                 return;
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 setUrl((String) newValue);
                 return;
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 setUserName((String) newValue);
                 return;
 
@@ -382,20 +382,20 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
                             iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         int iPropertyId = ((IPropertyInternal) iProperty).getPropertyId();
-        if (iPropertyId < 6) {
+        if (iPropertyId < ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD) {
             super.iInverseSet(iProperty, newValue);
             return;
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 6:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD:
                 // Unlike setPassword, this writes the field directly. It skips the proxy check,
                 // the null-to-"" conversion and the change notification.
                 password = (String) newValue;
                 return;
-            case 7:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__URL:
                 url = (String) newValue;
                 return;
-            case 8:
+            case ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__USER_NAME:
                 userName = (String) newValue;
                 return;
 
@@ -429,8 +429,8 @@ public class WebServiceConnectInfoImpl extends ConnectInfoImpl implements WebSer
     public static void initIProperties() {
 
         // The index passed to getAllProperties(true).get() must equal the id that iGet, iSet and
-        // iInverseSet switch on. For example, index 7 is bound to URL here, and case 7 dispatches
-        // to getUrl/setUrl. Reordering the metamodel properties would silently swap attributes.
+        // iInverseSet switch on. For example, WEB_SERVICE_CONNECT_INFO__URL is both the index bound
+        // to URL here and the case that dispatches to getUrl/setUrl.
         WebServiceConnectInfo.Properties.PASSWORD = (IProperty) ConnectinfoIPackage.I_INSTANCE
                 .getWebServiceConnectInfoIClass().getAllProperties(true).get(ConnectinfoIPackageImpl.WEB_SERVICE_CONNECT_INFO__PASSWORD);
 
