@@ -35,7 +35,7 @@ public class ConnectionNameParameterSeed
 
     static {
         // Declares StringParameterValue as the value class for the Connection type. This runs only
-        // after connectType and types are assigned, since static initializers run top to bottom.
+        // after connectionType and types are assigned, since static initializers run top to bottom.
         ConnectionNameParameterSeed.connectionType.getRepresentableBy().add(StringParameterValue.ICLASS.getQualifiedName());
         types.add(ConnectionNameParameterSeed.connectionType);
     }

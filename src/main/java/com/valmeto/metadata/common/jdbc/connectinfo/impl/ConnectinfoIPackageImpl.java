@@ -501,16 +501,16 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
             // annotationelement jdbcconnectinfoDatastoretypeLength
             //
 
-            LengthImpl _annotation1 = new LengthImpl();
-            _annotation1.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            LengthImpl _annotation = new LengthImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getLengthIClass());
             //
             // set properties on constraints:Length
             //
 
-            _annotation1.setLengthType(LengthType.OTHER);
-            _annotation1.setMax(128);
-            _annotation1.setMin(0);
+            _annotation.setLengthType(LengthType.OTHER);
+            _annotation.setMax(128);
+            _annotation.setMin(0);
 
             //
             // add annotation to element
@@ -518,21 +518,21 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
                             J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE),
-                    _annotation1);
+                    _annotation);
         }
         {
             //
             // annotationelement jdbcconnectinfoDatastoretypePersistence
             //
 
-            com.valmeto.imf.annotations.constraints.impl.PersistenceImpl _annotation2 = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
-            _annotation2.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            com.valmeto.imf.annotations.constraints.impl.PersistenceImpl _annotation = new com.valmeto.imf.annotations.constraints.impl.PersistenceImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getPersistenceIClass());
             //
             // set properties on constraints:Persistence
             //
 
-            _annotation2.setSize(128);
+            _annotation.setSize(128);
 
             //
             // add annotation to element
@@ -540,95 +540,95 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
                             J_D_B_C_CONNECT_INFO__DATA_STORE_TYPE),
-                    _annotation2);
+                    _annotation);
         }
         {
             //
             // annotationelement jdbcconnectinfoPasswordLength
             //
 
-            LengthImpl _annotation3 = new LengthImpl();
-            _annotation3.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            LengthImpl _annotation = new LengthImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getLengthIClass());
             //
             // set properties on constraints:Length
             //
 
-            _annotation3.setLengthType(LengthType.OTHER);
-            _annotation3.setMax(128);
-            _annotation3.setMin(0);
+            _annotation.setLengthType(LengthType.OTHER);
+            _annotation.setMax(128);
+            _annotation.setMin(0);
 
             //
             // add annotation to element
             //
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
-                            J_D_B_C_CONNECT_INFO__PASSWORD), _annotation3);
+                            J_D_B_C_CONNECT_INFO__PASSWORD), _annotation);
         }
         {
             //
             // annotationelement jdbcconnectinfoPasswordPersistence
             //
 
-            PersistenceImpl _annotation4 = new PersistenceImpl();
-            _annotation4.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            PersistenceImpl _annotation = new PersistenceImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getPersistenceIClass());
             //
             // set properties on constraints:Persistence
             //
 
-            _annotation4.setSize(128);
+            _annotation.setSize(128);
 
             //
             // add annotation to element
             //
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
-                            J_D_B_C_CONNECT_INFO__PASSWORD), _annotation4);
+                            J_D_B_C_CONNECT_INFO__PASSWORD), _annotation);
         }
         {
             //
             // annotationelement jdbcconnectinfoUsernameLength
             //
 
-            LengthImpl _annotation5 = new LengthImpl();
-            _annotation5.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            LengthImpl _annotation = new LengthImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getLengthIClass());
             //
             // set properties on constraints:Length
             //
 
-            _annotation5.setLengthType(LengthType.OTHER);
-            _annotation5.setMax(128);
-            _annotation5.setMin(0);
+            _annotation.setLengthType(LengthType.OTHER);
+            _annotation.setMax(128);
+            _annotation.setMin(0);
 
             //
             // add annotation to element
             //
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
-                            J_D_B_C_CONNECT_INFO__USER_NAME), _annotation5);
+                            J_D_B_C_CONNECT_INFO__USER_NAME), _annotation);
         }
         {
             //
             // annotationelement jdbcconnectinfoUsernamePersistence
             //
 
-            PersistenceImpl _annotation6 = new PersistenceImpl();
-            _annotation6.iSetIClass(ConstraintsIPackage.I_INSTANCE
+            PersistenceImpl _annotation = new PersistenceImpl();
+            _annotation.iSetIClass(ConstraintsIPackage.I_INSTANCE
                     .getPersistenceIClass());
             //
             // set properties on constraints:Persistence
             //
 
-            _annotation6.setSize(128);
+            _annotation.setSize(128);
 
             //
             // add annotation to element
             //
             addAnnotationToElement((IModelElement) aJDBCConnectInfoIClass
                     .getAllProperties(true).get(
-                            J_D_B_C_CONNECT_INFO__USER_NAME), _annotation6);
+                            J_D_B_C_CONNECT_INFO__USER_NAME), _annotation);
         }
 
         //
