@@ -15,9 +15,6 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 	@SuppressWarnings("compatibility:-6875995053078508720")
 	private static final long serialVersionUID = 5217489337379819887L;
 
-	// The following property constants are set in initIProperties method.
-	private static int PROPERTY_ID = ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L;
-
 	/**
 	 * Starts empty, and setLocatorURL stores null as the empty string.
 	 */
@@ -92,7 +89,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
 		// Ids below 6 belong to ConnectInfo and are answered by the superclass.
-		if (propertyId < PROPERTY_ID) {
+		if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 			return super.iGet(iProperty);
 		}
 
@@ -118,7 +115,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 
 		// The encrypted flag is passed on only for inherited properties; locatorURL is returned as
 		// stored.
-		if (propertyId < PROPERTY_ID) {
+		if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 			return super.iGet(iProperty, encrypted);
 		}
 
@@ -144,7 +141,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		// is not a collection, so only inherited ids can return an answer.
 		if (!this.iIsProxy() || (this.isResolvingProxy() || this.resolveProxyUsingCallback())) {
 			int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
-			if (propertyId < PROPERTY_ID) {
+			if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 				return super.iHasItems(iProperty);
 			}
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
@@ -168,7 +165,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		}
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if (propertyId < PROPERTY_ID) {
+		if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 			super.iSet(iProperty, newValue);
 			return;
 		}
@@ -196,7 +193,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		}
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if (propertyId < PROPERTY_ID) {
+		if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 			super.iSet(iProperty, newValue, encrypted);
 			return;
 		}
@@ -224,7 +221,7 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 		}
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if (propertyId < PROPERTY_ID) {
+		if (propertyId < ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L) {
 			super.iInverseSet(iProperty, newValue);
 			return;
 		}
@@ -262,10 +259,9 @@ public class URLLocationImpl extends ConnectInfoImpl implements URLLocation {
 	 */
 	public static void initIProperties() {
 		// The following lines set the values for the IProperty constants.
-		PROPERTY_ID = ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L;
 		{
 			URLLocation.Properties.LOCATOR_U_R_L = (IProperty) ConnectinfoIPackage.I_INSTANCE.getURLLocationIClass()
-					.getAllProperties(true).get(PROPERTY_ID);
+					.getAllProperties(true).get(ConnectinfoIPackageImpl.U_R_L_LOCATION__LOCATOR_U_R_L);
 		}
 	}
 }
